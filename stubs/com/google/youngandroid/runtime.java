@@ -3,6 +3,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -149,12 +150,8 @@ public class runtime {
     }
 
     private static Object call(Object target, String method, Object... args) {
-        Object[] invokeArgs = new Object[args.length + 2];
-        invokeArgs[0] = target;
-        invokeArgs[1] = method;
-        System.arraycopy(args, 0, invokeArgs, 2, args.length);
         try {
-            return Invoke.invoke.applyN(invokeArgs);
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(args);
         } catch (Throwable e) {
             throw sneaky(e);
         }
