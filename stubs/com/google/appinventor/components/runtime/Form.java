@@ -90,6 +90,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
     }
 
+    /** Closes the screen's side menu, which the form holds; Screen1's HOME item calls this on the form. */
     public void SideMenuClose() {
         if (sideMenu != null) {
             sideMenu.close();
