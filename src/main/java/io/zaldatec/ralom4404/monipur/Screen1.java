@@ -1906,11 +1906,11 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Comparison is by identity. An event from an object that is no longer the one bound
          // under its name is ignored, but it is not unregistered.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             // The handler symbol comes from EventDispatcher.makeFullEventName. For example,
             // "poknapham" with "Click" gives poknapham$Click, the symbol run() binds the click
             // method under.
